@@ -1,0 +1,3 @@
+package me.renvator.clearchat.commands;
+
+public class CPCCommand extends ClearPersonalChat {}

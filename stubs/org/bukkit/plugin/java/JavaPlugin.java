@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+    public Command getCommand (String name) { return commands.computeIfAbsent(name, n -> new Command()); }
+    public void onEnable () {}
+    public void onDisable () {}
+}
